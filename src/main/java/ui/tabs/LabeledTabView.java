@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.thequalityshowsouth300015809.R;
 
 public class LabeledTabView extends BadgeTabView {
 
@@ -21,7 +21,7 @@ public class LabeledTabView extends BadgeTabView {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.thequalityshowsouth300015809.R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     /**
@@ -30,8 +30,8 @@ public class LabeledTabView extends BadgeTabView {
      */
     public LabeledTabView(Context context, String text, boolean badged, String contentDescription) {
         super(context);
-        findViewById(com.aventri.thequalityshowsouth300015809.R.id.textView).setVisibility(VISIBLE);
-        ((TextView) findViewById(com.aventri.thequalityshowsouth300015809.R.id.textView)).setText(text);
+        findViewById(R.id.textView).setVisibility(VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(text);
 
         if (!badged) {
             setContentDescription(text);
